@@ -48,7 +48,7 @@ public class MaceItem extends SwordiguessModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The speed offset -3.3 against base 4 leaves 0.7 swings per second, slower than
 				// the cutlass.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mace"));
