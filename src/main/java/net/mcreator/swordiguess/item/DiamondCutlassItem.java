@@ -25,6 +25,7 @@ public class DiamondCutlassItem extends SwordiguessModElements.ModElement {
 	@Override
 	public void initElements() {
 		// tier: durability, mining speed, attack damage bonus, harvest level, enchantability, repair material
+		// Attack speed -2 is added to the player's base 4, giving 2 swings per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 980;

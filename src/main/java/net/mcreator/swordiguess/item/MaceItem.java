@@ -15,13 +15,14 @@ public class MaceItem extends SwordiguessModElements.ModElement {
 	@ObjectHolder("swordiguess:mace")
 	public static final Item block = null;
 	public MaceItem(SwordiguessModElements instance) {
-		// Attack speed -2 is added to the player's base 4, giving 2 swings per second.
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
 		// tier: durability, mining speed, attack damage bonus, harvest level, enchantability, repair material
+		// The speed offset -3.3 against base 4 leaves 0.7 swings per second, slower than
+		// the cutlass.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 180;
@@ -46,8 +47,6 @@ public class MaceItem extends SwordiguessModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The speed offset -3.3 against base 4 leaves 0.7 swings per second, slower than
-				// the cutlass.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
